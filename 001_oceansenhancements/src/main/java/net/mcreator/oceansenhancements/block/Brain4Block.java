@@ -1,0 +1,14 @@
+package net.mcreator.oceansenhancements.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A yellow brain coral.
+ */
+public class Brain4Block extends Block {
+	public Brain4Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WET_GRASS).instabreak().noCollission().noOcclusion());
+	}
+}
