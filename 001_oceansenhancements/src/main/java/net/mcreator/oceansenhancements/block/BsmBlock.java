@@ -1,14 +1,7 @@
 package net.mcreator.oceansenhancements.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 /**
  * A small blue sea anemone.
  */
-public class BsmBlock extends Block {
-	public BsmBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WET_GRASS).instabreak().noCollission().noOcclusion());
-	}
+public class BsmBlock extends SeaLifeBlock {
 }

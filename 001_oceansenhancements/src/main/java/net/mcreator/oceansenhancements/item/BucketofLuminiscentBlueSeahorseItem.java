@@ -1,16 +1,9 @@
 package net.mcreator.oceansenhancements.item;
 
 import net.mcreator.oceansenhancements.init.OceansEnhancementsModEntities;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.MobBucketItem;
-import net.minecraft.world.level.material.Fluids;
 
-/**
- * Empties its water where it is used and releases the creature it holds there.
- */
-public class BucketofLuminiscentBlueSeahorseItem extends MobBucketItem {
+public class BucketofLuminiscentBlueSeahorseItem extends SeaCreatureBucketItem {
 	public BucketofLuminiscentBlueSeahorseItem() {
-		super(OceansEnhancementsModEntities.LUMINISCENT_BLUE_SEAHORSE, () -> Fluids.WATER, () -> SoundEvents.BUCKET_EMPTY_FISH, new Item.Properties().stacksTo(1));
+		super(OceansEnhancementsModEntities.LUMINISCENT_BLUE_SEAHORSE);
 	}
 }
