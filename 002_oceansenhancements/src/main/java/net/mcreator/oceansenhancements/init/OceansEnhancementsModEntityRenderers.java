@@ -1,5 +1,7 @@
 package net.mcreator.oceansenhancements.init;
 
+import net.mcreator.oceansenhancements.block.renderer.EmptyOysterTileRenderer;
+import net.mcreator.oceansenhancements.block.renderer.PearlOysterTileRenderer;
 import net.mcreator.oceansenhancements.client.renderer.BlueSeaHorseRenderer;
 import net.mcreator.oceansenhancements.client.renderer.BlueTangFishRenderer;
 import net.mcreator.oceansenhancements.client.renderer.ClownFishRenderer;
@@ -49,5 +51,8 @@ public class OceansEnhancementsModEntityRenderers {
 		event.registerEntityRenderer(OceansEnhancementsModEntities.LUMINISCENT_PINK_SEAHORSE.get(),
 				LuminiscentPinkSeahorseRenderer::new);
 		event.registerEntityRenderer(OceansEnhancementsModEntities.RED_SEAHORSE.get(), RedSeahorseRenderer::new);
+		// The oysters' block entities are drawn by GeckoLib; their items hand over their own renderers.
+		event.registerBlockEntityRenderer(OceansEnhancementsModBlockEntities.PEARL_OYSTER.get(), context -> new PearlOysterTileRenderer());
+		event.registerBlockEntityRenderer(OceansEnhancementsModBlockEntities.EMPTY_OYSTER.get(), context -> new EmptyOysterTileRenderer());
 	}
 }

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's Language: en_us texts read from every assets/*/lang/en_us.json on the class path.
 package net.minecraft.locale;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.server.Bootstrap;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Bootstrap: registers the vanilla content the console knows.
 package net.minecraft.server;
 
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;

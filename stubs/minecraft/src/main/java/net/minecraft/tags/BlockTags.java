@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's BlockTags, with Forge's create; holds which blocks each tag has.
 package net.minecraft.tags;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;

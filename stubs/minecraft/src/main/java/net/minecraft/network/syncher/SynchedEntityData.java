@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SynchedEntityData: an entity's values that the server syncs to clients.
 package net.minecraft.network.syncher;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -2,10 +2,8 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public final class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic", "generic");

@@ -3,8 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {

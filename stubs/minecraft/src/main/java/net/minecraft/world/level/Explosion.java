@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Explosion: who set it off.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class Explosion {
 	private final Entity source;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AttributeSupplier and its Builder.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

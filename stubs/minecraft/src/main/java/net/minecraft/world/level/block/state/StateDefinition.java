@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's StateDefinition: the state properties a block has.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;

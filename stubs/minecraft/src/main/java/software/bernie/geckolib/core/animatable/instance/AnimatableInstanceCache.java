@@ -1,12 +1,10 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache: an animatable's controllers, registered on first use.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;

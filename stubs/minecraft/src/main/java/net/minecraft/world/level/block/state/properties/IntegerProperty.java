@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {

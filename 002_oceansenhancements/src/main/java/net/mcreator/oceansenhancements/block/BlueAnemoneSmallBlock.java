@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A small blue sea anemone.
+ */
+public class BlueAnemoneSmallBlock extends SeaLifeBlock {
+}

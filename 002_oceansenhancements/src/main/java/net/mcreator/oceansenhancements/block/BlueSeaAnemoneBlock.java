@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A blue sea anemone.
+ */
+public class BlueSeaAnemoneBlock extends SeaLifeBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A blue sea shell.
+ */
+public class BlueSeashellBlock extends SeaShellBlock {
+}

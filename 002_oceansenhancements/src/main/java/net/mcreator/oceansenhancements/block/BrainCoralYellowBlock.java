@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A yellow brain coral.
+ */
+public class BrainCoralYellowBlock extends SeaLifeBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * An orange sea anemone.
+ */
+public class OrangeAnemoneBlock extends SeaLifeBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A wide orange sea anemone.
+ */
+public class OrangeAnemoneWideBlock extends SeaLifeBlock {
+}

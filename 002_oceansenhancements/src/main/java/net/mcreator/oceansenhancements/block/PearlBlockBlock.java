@@ -1,0 +1,15 @@
+package net.mcreator.oceansenhancements.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A block of pearl.
+ */
+public class PearlBlockBlock extends Block {
+	public PearlBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1.15f, 100f));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A block of pearl with ornaments.
+ */
+public class PearlBlockWithOrnamentsBlock extends PearlBlockBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * An oyster shell for decoration, with no block entity.
+ */
+public class PearlOysterDecorationBlock extends SeaShellBlock {
+}

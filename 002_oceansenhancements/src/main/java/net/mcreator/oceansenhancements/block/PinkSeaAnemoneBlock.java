@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A pink sea anemone.
+ */
+public class PinkSeaAnemoneBlock extends SeaLifeBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A pink sea shell.
+ */
+public class PinkSeashellBlock extends SeaShellBlock {
+}

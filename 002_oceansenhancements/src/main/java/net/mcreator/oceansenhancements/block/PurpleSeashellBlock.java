@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A purple sea shell.
+ */
+public class PurpleSeashellBlock extends SeaShellBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.oceansenhancements.block;
+
+/**
+ * A red sea shell.
+ */
+public class RedSeashellBlock extends SeaShellBlock {
+}
