@@ -3,6 +3,4 @@ package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = IEventBus.create(); }

@@ -12,23 +12,17 @@ public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(Registry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.registry(), modid);
-	}
-
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.registry(), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return new RegistryObject<>(registry, id);
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)

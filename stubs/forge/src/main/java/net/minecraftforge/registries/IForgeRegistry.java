@@ -5,7 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public record IForgeRegistry<V>(Registry<V> registry) {
-	public V getValue(ResourceLocation key) {
-		return registry.get(key);
-	}
+	public V getValue(ResourceLocation key) { return registry.get(key); }
 }

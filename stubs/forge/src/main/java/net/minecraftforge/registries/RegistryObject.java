@@ -9,16 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final Registry<?> registry;
 	private final ResourceLocation id;
-
 	RegistryObject(Registry<?> registry, ResourceLocation id) {
 		this.registry = registry;
 		this.id = id;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = registry.get(id);

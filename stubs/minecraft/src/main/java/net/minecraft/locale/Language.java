@@ -13,13 +13,11 @@ public class Language {
 	private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 	private static Language instance;
 	private final Map<String, String> texts = new HashMap<>();
-
 	public static Language getInstance() {
 		if (instance == null)
 			instance = new Language();
 		return instance;
 	}
-
 	private Language() {
 		for (String namespace : Bootstrap.namespaces()) {
 			try {
@@ -31,13 +29,8 @@ public class Language {
 							texts.put(m.group(1), m.group(2).replace("\\\"", "\""));
 					}
 				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			} catch (IOException e) { throw new UncheckedIOException(e); }
 		}
 	}
-
-	public String getOrDefault(String key) {
-		return texts.getOrDefault(key, key);
-	}
+	public String getOrDefault(String key) { return texts.getOrDefault(key, key); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's CompoundTag (passed through, never read here).
 package net.minecraft.nbt;
 
-public class CompoundTag {
-}
+public class CompoundTag {}

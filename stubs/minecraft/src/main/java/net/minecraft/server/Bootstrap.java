@@ -15,7 +15,6 @@ public final class Bootstrap {
 	public static void bootStrap() {
 		Object[] vanilla = {Blocks.AIR, Items.AIR, SoundEvents.BUCKET_EMPTY_FISH, DamageTypes.DRY_OUT};
 	}
-
 	/** Every namespace that has something registered. */
 	public static Set<String> namespaces() {
 		Set<String> namespaces = new TreeSet<>();

@@ -35,13 +35,9 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 
 public class MinecraftServer {
 	public static PrintStream out = System.out;
-	public static Consumer<LivingEntity> livingTick = entity -> {
-	};
-	public static Runnable serverTickStart = () -> {
-	}, serverTickEnd = () -> {
-	};
+	public static Consumer<LivingEntity> livingTick = entity -> {};
+	public static Runnable serverTickStart = () -> {}, serverTickEnd = () -> {};
 	public final ServerLevel level = new ServerLevel();
-
 	public static void printLoaded(String modId) {
 		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(modId)).<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::get).toList();
 		int features = count(BuiltInRegistries.FEATURE, modId), tabs = count(BuiltInRegistries.CREATIVE_MODE_TAB, modId);
@@ -50,21 +46,14 @@ public class MinecraftServer {
 				+ " with spawn placements), " + count(BuiltInRegistries.BLOCK_ENTITY_TYPE, modId) + " block entity types, " + (features > 0 ? features + " features, " : "") + tabs
 				+ (tabs == 1 ? " creative tab" : " creative tabs"));
 	}
-
-	private static int count(Registry<?> registry, String modId) {
-		return (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
-	}
-
+	private static int count(Registry<?> registry, String modId) { return (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count(); }
 	public void runConsole(InputStream in) {
 		try {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
 			for (String line; (line = reader.readLine()) != null;)
 				execute(line);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-
 	/** Runs the commands and gives back what they printed. */
 	public String run(String... commands) {
 		PrintStream previous = out;
@@ -73,24 +62,19 @@ public class MinecraftServer {
 		try {
 			for (String command : commands)
 				execute(command);
-		} finally {
-			out = previous;
-		}
+		} finally { out = previous; }
 		return buffer.toString(StandardCharsets.UTF_8);
 	}
-
 	public void tickServer() {
 		serverTickStart.run();
 		level.tick();
 		serverTickEnd.run();
 	}
-
 	public void execute(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
 			switch (a[0]) {
-				case "" -> {
-				}
+				case "" -> {}
 				case "setblock" -> {
 					BlockPos pos = pos(a, 1, 5);
 					level.setBlock(pos, parseState(a[4]), 3);
@@ -166,11 +150,8 @@ public class MinecraftServer {
 				}
 				default -> out.println("unknown command: " + a[0]);
 			}
-		} catch (RuntimeException e) {
-			out.println("error: " + (e instanceof NumberFormatException ? "not a number: " : "") + e.getMessage());
-		}
+		} catch (RuntimeException e) { out.println("error: " + (e instanceof NumberFormatException ? "not a number: " : "") + e.getMessage()); }
 	}
-
 	private void render(String[] a) {
 		String what = a.length > 1 ? a[1] : "";
 		switch (what) {
@@ -205,7 +186,6 @@ public class MinecraftServer {
 			default -> throw new IllegalArgumentException("usage: render entity N | render block X Y Z | render item ITEM");
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	private static void renderGeo(Object renderer, Object animatable) {
 		if (!(renderer instanceof GeoRenderer<?>) || !(animatable instanceof GeoAnimatable geo)) {
@@ -226,32 +206,21 @@ public class MinecraftServer {
 		}
 		out.println(played.isEmpty() ? "plays nothing" : "plays " + String.join(", ", played));
 	}
-
-	private static String file(ResourceLocation id) {
-		return id + (read(id) == null ? " (missing)" : " (found)");
-	}
-
+	private static String file(ResourceLocation id) { return id + (read(id) == null ? " (missing)" : " (found)"); }
 	private static String read(ResourceLocation id) {
-		try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/" + id.getPath())) {
-			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		try (InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/" + id.getPath())) { return in == null ? null : new String(in.readAllBytes(), StandardCharsets.ISO_8859_1); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-
 	private static BlockPos pos(String[] a, int from, int length) {
 		if (a.length != length)
 			throw new IllegalArgumentException("usage: " + a[0] + (a[0].equals("render") ? " block" : "") + (from > 1 && !a[0].equals("render") ? " ID" : "") + " X Y Z" + (length - from == 4 ? " BLOCK" : ""));
 		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
 	}
-
 	private static <T> T lookup(Registry<T> registry, String id, String kind) {
 		T value = id.isEmpty() ? null : registry.get(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + kind + ": " + id);
 		return value;
 	}
-
 	private static BlockState parseState(String text) {
 		int open = text.indexOf('[');
 		BlockState state = lookup(BuiltInRegistries.BLOCK, open < 0 ? text : text.substring(0, open), "block").defaultBlockState();
@@ -268,8 +237,5 @@ public class MinecraftServer {
 		}
 		return state;
 	}
-
-	private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) {
-		return state.setValue(property, property.getValue(value).orElseThrow(() -> new IllegalArgumentException("bad value " + value + " for " + property.getName())));
-	}
+	private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) { return state.setValue(property, property.getValue(value).orElseThrow(() -> new IllegalArgumentException("bad value " + value + " for " + property.getName()))); }
 }

@@ -23,23 +23,15 @@ public record ModClasses(String modId, List<Class<?>> classes) {
 				throw new IllegalStateException("mods.toml names no modId");
 			List<String> names = new ArrayList<>();
 			if (toml.getProtocol().equals("jar")) {
-				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-				}
+				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) { jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add); }
 			} else {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(root.relativize(f).toString().replace('\\', '/')));
-				}
+				try (Stream<Path> files = Files.walk(root)) { files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(root.relativize(f).toString().replace('\\', '/'))); }
 			}
 			List<Class<?>> classes = new ArrayList<>();
 			for (String name : names)
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			return new ModClasses(id.group(1), classes);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); } catch (URISyntaxException | ClassNotFoundException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -20,12 +20,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static boolean loaded;
-
 	public static void main(String[] args) {
 		load();
 		new MinecraftServer().runConsole(System.in);
 	}
-
 	/** Loads the mod found on the class path, once. */
 	public static synchronized void load() {
 		if (loaded)
@@ -43,9 +41,7 @@ public class ModLoader {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot construct " + mod.modId(), e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Cannot construct " + mod.modId(), e); }
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());

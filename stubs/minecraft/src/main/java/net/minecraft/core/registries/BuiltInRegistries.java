@@ -23,20 +23,13 @@ public final class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
-
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);
 		ALL.put(key.location(), registry);
 		return registry;
 	}
-
 	/** The registry under a registry key, in the order the loaders fire them. */
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<? extends T>> key) {
-		return (Registry<T>) ALL.get(key.location());
-	}
-
-	public static Iterable<Registry<?>> all() {
-		return ALL.values();
-	}
+	public static <T> Registry<T> get(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) ALL.get(key.location()); }
+	public static Iterable<Registry<?>> all() { return ALL.values(); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.network.syncher;
 
 public final class EntityDataSerializers {
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
-	}, f_135030_ = STRING;
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {}, f_135030_ = STRING;
 }

@@ -14,16 +14,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final RandomSource random = RandomSource.create();
-
 	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		MinecraftServer.out.println("particles " + type.name() + " at " + x + " " + y + " " + z + " count " + count + " spread " + dx + " " + dy + " " + dz + " speed " + speed);
 		return count;
 	}
-
-	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return sendParticles(type, x, y, z, count, dx, dy, dz, speed);
-	}
-
+	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(type, x, y, z, count, dx, dy, dz, speed); }
 	/** One game tick: due scheduled block ticks, then every entity's tick. */
 	public void tick() {
 		gameTime++;

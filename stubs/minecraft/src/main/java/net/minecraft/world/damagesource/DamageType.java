@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
-}
+public record DamageType(String msgId) {}

@@ -13,20 +13,12 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
 	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
+	public MobCategory getCategory() { return category; }
+	public T create(Level level) { return factory.create(this, level); }
 	/** Puts a new entity of this type at the block's centre, with its initial-spawn call. */
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
@@ -36,63 +28,25 @@ public class EntityType<T extends Entity> {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
+	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return of(factory, category);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return sized(width, height);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return of(factory, category); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return sized(width, height); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 		/** Forge's factory for the client copy of a spawned entity. */
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			return this;
-		}
-
-		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return build(id);
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, category); }
+		public EntityType<T> m_20712_(String id) { return build(id); }
 	}
 }

@@ -8,22 +8,16 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = (float) DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH);
 	}
-
-	public float getHealth() {
-		return health;
-	}
-
+	public float getHealth() { return health; }
 	@Override
 	public void m_8119_() {
 		MinecraftServer.livingTick.accept(this);
 		super.m_8119_();
 	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (isRemoved())

@@ -11,17 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
-
+	public Block getBlock() { return block; }
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.getLevel();
@@ -34,8 +29,5 @@ public class BlockItem extends Item {
 		}
 		return InteractionResult.FAIL;
 	}
-
-	protected boolean placeBlock(Level level, BlockPos pos, BlockState state) {
-		return level.setBlock(pos, state, 11);
-	}
+	protected boolean placeBlock(Level level, BlockPos pos, BlockState state) { return level.setBlock(pos, state, 11); }
 }

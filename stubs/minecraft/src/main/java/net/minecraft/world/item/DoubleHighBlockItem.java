@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) {
-		super(block, properties);
-	}
-
+	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
 	@Override
 	protected boolean placeBlock(Level level, BlockPos pos, BlockState state) {
 		if (level.getBlockState(pos.above()).canOcclude())

@@ -17,14 +17,12 @@ public class MobBucketItem extends Item {
 	private final Supplier<? extends EntityType<?>> entityType;
 	private final Supplier<? extends Fluid> fluid;
 	private final Supplier<? extends SoundEvent> emptySound;
-
 	public MobBucketItem(Supplier<? extends EntityType<?>> entityType, Supplier<? extends Fluid> fluid, Supplier<? extends SoundEvent> emptySound, Properties properties) {
 		super(properties);
 		this.entityType = entityType;
 		this.fluid = fluid;
 		this.emptySound = emptySound;
 	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		ServerLevel level = (ServerLevel) context.getLevel();

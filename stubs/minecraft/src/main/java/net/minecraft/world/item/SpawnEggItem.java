@@ -10,16 +10,11 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = type;
 	}
-
-	public EntityType<?> getType(CompoundTag tag) {
-		return defaultType;
-	}
-
+	public EntityType<?> getType(CompoundTag tag) { return defaultType; }
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Entity entity = getType(null).spawn((ServerLevel) context.getLevel(), context.getPlacePos(), MobSpawnType.SPAWN_EGG);

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-
-	default BlockState m_8055_(BlockPos pos) {
-		return getBlockState(pos);
-	}
-
+	default BlockState m_8055_(BlockPos pos) { return getBlockState(pos); }
 	BlockEntity getBlockEntity(BlockPos pos);
 }

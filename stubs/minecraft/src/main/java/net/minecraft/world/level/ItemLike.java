@@ -5,8 +5,5 @@ import net.minecraft.world.item.Item;
 
 public interface ItemLike {
 	Item asItem();
-
-	default Item m_5456_() {
-		return asItem();
-	}
+	default Item m_5456_() { return asItem(); }
 }

@@ -22,19 +22,9 @@ public abstract class Level implements LevelAccessor {
 	private int lastEntityId;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	public final Player player = new Player(this);
-
-	protected Level() {
-		player.setPos(0, 70, 0);
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	protected Level() { player.setPos(0, 70, 0); }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old.equals(state))
@@ -56,49 +46,23 @@ public abstract class Level implements LevelAccessor {
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
 	}
-
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		for (Object[] tick : scheduledTicks)
 			if (tick[0].equals(pos) && tick[1] == block)
 				return;
 		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});
 	}
-
 	public boolean addFreshEntity(Entity entity) {
 		entity.setId(++lastEntityId);
 		entities.add(entity);
 		return true;
 	}
-
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
-
-	public RegistryAccess m_9598_() {
-		return registryAccess();
-	}
-
-	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		MinecraftServer.out.println("sound " + (sound == null ? "(none)" : sound.location()) + " at " + pos + " (" + source.name().toLowerCase() + ")");
-	}
-
-	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(except, pos, sound, source, volume, pitch);
-	}
-
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playSound(null, BlockPos.containing(x, y, z), sound, source, volume, pitch);
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
+	public List<Entity> getEntities() { return entities; }
+	public long getGameTime() { return gameTime; }
+	public RegistryAccess registryAccess() { return registryAccess; }
+	public RegistryAccess m_9598_() { return registryAccess(); }
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { MinecraftServer.out.println("sound " + (sound == null ? "(none)" : sound.location()) + " at " + pos + " (" + source.name().toLowerCase() + ")"); }
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(except, pos, sound, source, volume, pitch); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playSound(null, BlockPos.containing(x, y, z), sound, source, volume, pitch); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay); }
 }

@@ -7,6 +7,5 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
 	/** Gives the consumer a {@link software.bernie.geckolib.animatable.client.RenderProvider}. */
-	default void createRenderer(Consumer<Object> consumer) {
-	}
+	default void createRenderer(Consumer<Object> consumer) {}
 }

@@ -8,13 +8,9 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	private final GeoModel<T> model;
-
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
 		this.model = model;
 	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -9,14 +9,10 @@ import net.minecraft.world.item.SpawnEggItem;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(null, backgroundColor, highlightColor, properties);
 		this.type = type;
 	}
-
 	@Override
-	public EntityType<?> getType(CompoundTag tag) {
-		return type.get();
-	}
+	public EntityType<?> getType(CompoundTag tag) { return type.get(); }
 }

@@ -10,16 +10,11 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final ResourceLocation id;
-
 	DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
 		this.registryKey = registryKey;
 		this.id = id;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
 	public T get() {
 		R value = BuiltInRegistries.<R>get(registryKey).get(id);

@@ -3,5 +3,4 @@ package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public interface BlockEntityRenderer<T extends BlockEntity> {
-}
+public interface BlockEntityRenderer<T extends BlockEntity> {}

@@ -7,12 +7,6 @@ import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityRenderers {
 	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-	public static <T extends BlockEntity> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
-
-	public static BlockEntityRendererProvider<?> get(BlockEntityType<?> type) {
-		return PROVIDERS.get(type);
-	}
+	public static <T extends BlockEntity> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
+	public static BlockEntityRendererProvider<?> get(BlockEntityType<?> type) { return PROVIDERS.get(type); }
 }

@@ -7,8 +7,5 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-
-	public boolean add(ItemStack stack) {
-		return items.add(stack);
-	}
+	public boolean add(ItemStack stack) { return items.add(stack); }
 }

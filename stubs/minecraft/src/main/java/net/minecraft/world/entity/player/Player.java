@@ -7,12 +7,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC);
 	private final Inventory inventory = new Inventory();
-
-	public Player(Level level) {
-		super(TYPE, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
+	public Player(Level level) { super(TYPE, level); }
+	public Inventory getInventory() { return inventory; }
 }

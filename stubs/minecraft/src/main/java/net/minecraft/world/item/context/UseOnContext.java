@@ -8,12 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public record UseOnContext(Level getLevel, Player getPlayer, ItemStack getItemInHand, BlockHitResult hit) {
-	public BlockPos getClickedPos() {
-		return hit.getBlockPos();
-	}
-
+	public BlockPos getClickedPos() { return hit.getBlockPos(); }
 	/** Where a block or creature put from this use goes: beside the clicked face. */
-	public BlockPos getPlacePos() {
-		return hit.getBlockPos().relative(hit.getDirection());
-	}
+	public BlockPos getPlacePos() { return hit.getBlockPos().relative(hit.getDirection()); }
 }

@@ -13,12 +13,6 @@ public final class Blocks {
 	public static final Block STONE = register("stone", new Block(Properties.of()));
 	public static final Block CHAIN = register("chain", new Block(Properties.of().noOcclusion())), f_50184_ = CHAIN;
 	public static final Block OAK_FENCE = register("oak_fence", new FenceBlock(Properties.of()));
-
-	static {
-		BlockTags.add(BlockTags.FENCES, OAK_FENCE);
-	}
-
-	private static Block register(String name, Block block) {
-		return Registry.register(BuiltInRegistries.BLOCK, new ResourceLocation(name), block);
-	}
+	static { BlockTags.add(BlockTags.FENCES, OAK_FENCE); }
+	private static Block register(String name, Block block) { return Registry.register(BuiltInRegistries.BLOCK, new ResourceLocation(name), block); }
 }

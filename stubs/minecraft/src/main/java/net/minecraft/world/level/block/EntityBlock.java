@@ -6,11 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return m_142194_(pos, state);
-	}
-
-	default BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return null;
-	}
+	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return m_142194_(pos, state); }
+	default BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }
 }

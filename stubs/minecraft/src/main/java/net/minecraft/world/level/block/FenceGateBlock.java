@@ -4,11 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties properties) {
-		super(properties);
-	}
-
-	public FenceGateBlock(Properties properties, WoodType type) {
-		super(properties);
-	}
+	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
+	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
 }

@@ -7,12 +7,6 @@ public class PressurePlateBlock extends Block {
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}
-
-	public PressurePlateBlock(BlockSetType type, Properties properties) {
-		super(properties);
-	}
-
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
-		super(properties);
-	}
+	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
 }

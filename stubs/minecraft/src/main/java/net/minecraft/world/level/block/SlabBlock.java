@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(Properties properties) { super(properties); }
 }

@@ -7,12 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Fluid {
 	private final Supplier<Block> block;
-
-	public Fluid(Supplier<Block> block) {
-		this.block = block;
-	}
-
-	public Block block() {
-		return block.get();
-	}
+	public Fluid(Supplier<Block> block) { this.block = block; }
+	public Block block() { return block.get(); }
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;
 
-public final class Fluids {
-	public static final Fluid WATER = new Fluid(() -> Blocks.WATER), f_76193_ = WATER;
-}
+public final class Fluids { public static final Fluid WATER = new Fluid(() -> Blocks.WATER), f_76193_ = WATER; }

@@ -3,6 +3,4 @@ package software.bernie.geckolib.animatable.client;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 
-public interface RenderProvider {
-	BlockEntityWithoutLevelRenderer getCustomRenderer();
-}
+public interface RenderProvider { BlockEntityWithoutLevelRenderer getCustomRenderer(); }

@@ -8,24 +8,18 @@ public class AnimationController<T> {
 	public enum State {
 		RUNNING, STOPPED
 	}
-
 	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 	private boolean reload;
 	private State state = State.STOPPED;
-
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
-
-	public String getName() {
-		return name;
-	}
-
+	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) {
 		if (animation != null && (!animation.equals(current) || reload)) {
 			current = animation;
@@ -33,19 +27,9 @@ public class AnimationController<T> {
 			reload = false;
 		}
 	}
-
-	public void forceAnimationReset() {
-		reload = true;
-	}
-
-	public State getAnimationState() {
-		return state;
-	}
-
-	public boolean hasAnimationFinished() {
-		return current != null && state == State.STOPPED;
-	}
-
+	public void forceAnimationReset() { reload = true; }
+	public State getAnimationState() { return state; }
+	public boolean hasAnimationFinished() { return current != null && state == State.STOPPED; }
 	/** One render: the name of the animation played, or null. */
 	public String process() {
 		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) {
@@ -58,8 +42,5 @@ public class AnimationController<T> {
 			state = State.STOPPED;
 		return current.name();
 	}
-
-	public interface AnimationStateHandler<A> {
-		PlayState handle(AnimationState<A> state);
-	}
+	public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }
 }

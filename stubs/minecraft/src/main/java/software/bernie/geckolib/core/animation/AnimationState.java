@@ -1,5 +1,4 @@
 // Stand-in for GeckoLib's AnimationState: what a controller's handler is given.
 package software.bernie.geckolib.core.animation;
 
-public record AnimationState<T>(T getAnimatable, AnimationController<T> getController) {
-}
+public record AnimationState<T>(T getAnimatable, AnimationController<T> getController) {}

@@ -10,26 +10,13 @@ public class BlockEntity {
 	private final BlockPos pos;
 	private BlockState state;
 	protected Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.pos = pos;
 		this.state = state;
 	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public BlockState getBlockState() {
-		return level == null ? state : level.getBlockState(pos);
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
+	public BlockEntityType<?> getType() { return type; }
+	public BlockPos getBlockPos() { return pos; }
+	public BlockState getBlockState() { return level == null ? state : level.getBlockState(pos); }
+	public void setLevel(Level level) { this.level = level; }
 }

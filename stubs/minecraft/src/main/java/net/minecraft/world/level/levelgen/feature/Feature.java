@@ -6,14 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) {
-	}
-
-	public boolean place(FeaturePlaceContext<FC> context) {
-		return m_142674_(context);
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
+	public Feature(Codec<FC> codec) {}
+	public boolean place(FeaturePlaceContext<FC> context) { return m_142674_(context); }
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

@@ -6,11 +6,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel level, BlockPos origin, FC config) {
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
+	public WorldGenLevel m_159774_() { return level; }
+	public BlockPos m_159777_() { return origin; }
 }

@@ -9,11 +9,7 @@ import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private List<AnimationController<?>> controllers;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 	public List<AnimationController<?>> getControllers() {
 		if (controllers == null) {
 			controllers = new ArrayList<>();

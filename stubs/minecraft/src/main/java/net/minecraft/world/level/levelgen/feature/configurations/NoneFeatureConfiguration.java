@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
-	}, f_67815_ = CODEC;
+	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {}, f_67815_ = CODEC;
 	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
 }
