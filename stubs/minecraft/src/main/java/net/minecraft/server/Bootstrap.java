@@ -12,6 +12,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public final class Bootstrap {
+	/** Touching one constant of each vanilla class loads it, and it registers its content as it loads. */
 	public static void bootStrap() {
 		Object[] vanilla = {Blocks.AIR, Items.AIR, SoundEvents.BUCKET_EMPTY_FISH, DamageTypes.DRY_OUT};
 	}

@@ -212,7 +212,7 @@ public class MinecraftServer {
 	}
 	private static BlockPos pos(String[] a, int from, int length) {
 		if (a.length != length)
-			throw new IllegalArgumentException("usage: " + a[0] + (a[0].equals("render") ? " block" : "") + (from > 1 && !a[0].equals("render") ? " ID" : "") + " X Y Z" + (length - from == 4 ? " BLOCK" : ""));
+			throw new IllegalArgumentException(a[0] + " takes " + (length - 1) + " words after it, not " + (a.length - 1));
 		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
 	}
 	private static <T> T lookup(Registry<T> registry, String id, String kind) {

@@ -24,7 +24,6 @@ public abstract class Entity {
 	public int getId() { return id; }
 	public void setId(int id) { this.id = id; }
 	public EntityType<?> getType() { return type; }
-	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	protected void defineSynchedData() { m_8097_(); }
 	protected void m_8097_() {}
@@ -39,7 +38,6 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void tick() { m_8119_(); }
 	public void m_8119_() { baseTick(); }
 	public void baseTick() { m_6075_(); }

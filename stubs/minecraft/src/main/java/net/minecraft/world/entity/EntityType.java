@@ -12,12 +12,9 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
-	public MobCategory getCategory() { return category; }
 	public T create(Level level) { return factory.create(this, level); }
 	/** Puts a new entity of this type at the block's centre, with its initial-spawn call. */
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {

@@ -12,7 +12,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item getItem() { return item; }
-	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public void m_41764_(int count) { setCount(count); }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }

@@ -5,41 +5,29 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T> {
-	public enum State {
-		RUNNING, STOPPED
-	}
 	private final T animatable;
-	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
-	private boolean reload;
-	private State state = State.STOPPED;
+	private boolean reload, running;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.animatable = animatable;
-		this.name = name;
 		this.handler = handler;
 	}
-	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) {
 		if (animation != null && (!animation.equals(current) || reload)) {
 			current = animation;
-			state = State.RUNNING;
+			running = true;
 			reload = false;
 		}
 	}
 	public void forceAnimationReset() { reload = true; }
-	public State getAnimationState() { return state; }
-	public boolean hasAnimationFinished() { return current != null && state == State.STOPPED; }
 	/** One render: the name of the animation played, or null. */
 	public String process() {
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP) {
-			state = State.STOPPED;
+		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+			running = false;
+		if (!running)
 			return null;
-		}
-		if (current == null || state == State.STOPPED)
-			return null;
-		if (!current.loop())
-			state = State.STOPPED;
+		running = current.loop();
 		return current.name();
 	}
 	public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }

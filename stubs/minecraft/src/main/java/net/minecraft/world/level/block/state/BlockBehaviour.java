@@ -14,17 +14,13 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		boolean canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		public static Properties of() { return new Properties(); }
 		public static Properties m_60939_(Material material) { return of(); }
 		public Properties sound(SoundType sound) { return this; }
 		public Properties m_60918_(SoundType sound) { return sound(sound); }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return strength(destroyTime, explosionResistance); }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return lightLevel(lightEmission); }
 		public Properties noOcclusion() {
 			canOcclude = false;
@@ -44,5 +40,4 @@ public abstract class BlockBehaviour {
 	}
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter world, BlockPos pos); }
 	public boolean canOcclude() { return properties.canOcclude; }
-	public int lightEmission(BlockState state) { return properties.lightEmission.applyAsInt(state); }
 }

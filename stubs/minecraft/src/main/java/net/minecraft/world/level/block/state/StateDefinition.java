@@ -15,7 +15,6 @@ public class StateDefinition<O, S> {
 	}
 	public Property<?> getProperty(String name) { return properties.get(name); }
 	public Property<?> m_61081_(String name) { return getProperty(name); }
-	public Collection<Property<?>> getProperties() { return properties.values(); }
 	@SuppressWarnings("unchecked")
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
