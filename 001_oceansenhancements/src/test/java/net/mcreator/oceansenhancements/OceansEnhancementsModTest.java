@@ -88,10 +88,10 @@ class OceansEnhancementsModTest {
 	}
 
 	@Test
-	void bubbleCoralNeedsWaterOnItsPlusZMinusXOrPlusXSide() {
+	void bubbleCoralNeedsWaterOnAHorizontalSide() {
 		for (String water : List.of("0 64 1", "-1 64 0", "1 64 0", "0 64 -1", "0 65 0", "")) {
 			String out = new MinecraftServer().run("setblock 0 64 0 oceans_enhancements:bubble_coral", water.isEmpty() ? "" : "setblock " + water + " water", "use 0 64 0", "tick 10");
-			assertEquals(List.of("0 64 1", "-1 64 0", "1 64 0").contains(water), out.contains("sound minecraft:block.bubble_column"), water + ": " + out);
+			assertEquals(!List.of("0 65 0", "").contains(water), out.contains("sound minecraft:block.bubble_column"), water + ": " + out);
 		}
 	}
 

@@ -111,11 +111,11 @@ class OceansEnhancementsModTest {
 	}
 
 	@Test
-	void bubbleCoralsBubbleOnTheirTicksOnlyWithWaterOnTheirPlusZMinusXOrPlusXSide() {
+	void bubbleCoralsBubbleOnTheirTicksOnlyWithWaterOnAHorizontalSide() {
 		for (String coral : List.of("bubble_coral_blue", "bubble_coral_violet"))
 			for (String water : List.of("0 64 1", "-1 64 0", "1 64 0", "0 64 -1", "0 65 0")) {
 				String out = new MinecraftServer().run("setblock " + water + " water", "setblock 0 64 0 oceans_enhancements:" + coral, "tick 40", "tick 20");
-				boolean bubbles = List.of("0 64 1", "-1 64 0", "1 64 0").contains(water);
+				boolean bubbles = !water.equals("0 65 0");
 				assertEquals(bubbles ? 12 : 0, out.split("particles minecraft:bubble_column_up at 0").length - 1, coral + " " + water + ": " + out);
 				assertEquals(bubbles ? 3 : 0, out.split("sound minecraft:block.bubble_column.upwards_ambient").length - 1, out);
 			}

@@ -17,11 +17,11 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class BubbleCoralOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only the +z, -x and +x neighbours are checked. The -z side and the block above never
-		// trigger the effect.
+		// All four horizontal neighbours are checked. The block above never triggers the effect.
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.WATER
 				|| world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.WATER
-				|| world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.WATER) {
+				|| world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.WATER
+				|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.WATER) {
 			// The effect starts 10 ticks (half a second) after the click. The world is captured,
 			// so it runs even if the block is gone by then.
 			OceansEnhancementsMod.queueServerWork(10, () -> {

@@ -11,14 +11,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Bubbles and sound only come when water is on the +z, -x or +x side; -z is never checked.
+ * Bubbles and sound only come when water is on one of the four horizontal sides.
  */
 public class BubbleCoralVioletUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// x, y and z are the block's corner, so the offsets below place particles inside the
 		// block, for example x + 0.5 is its center column.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_49990_) {
+				|| world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_49990_
+				|| world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == Blocks.f_49990_) {
 			// Four bursts with different counts, vertical spread and speed overlap to form a
 			// column of bubbles.
 			if (world instanceof ServerLevel _level)

@@ -34,10 +34,11 @@ public class EmptyOysterUpdateTickProcedure {
 		// When the task runs, both conditions are checked again, because the block may have been
 		// broken or replaced in those 240 ticks.
 		OceansEnhancementsMod.queueServerWork(240, () -> {
-			// It needs water on the +z, -x or +x side, and the block must still be an empty
-			// oyster.
+			// It needs water on one of its four horizontal sides, and the block must still be an
+			// empty oyster.
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_49990_
-					|| world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_49990_))
+					|| world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_49990_
+					|| world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == Blocks.f_49990_))
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OceansEnhancementsModBlocks.EMPTY_OYSTER.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

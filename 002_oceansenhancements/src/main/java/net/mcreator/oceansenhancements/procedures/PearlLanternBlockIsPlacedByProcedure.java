@@ -19,7 +19,7 @@ public class PearlLanternBlockIsPlacedByProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), OceansEnhancementsModBlocks.PEARL_LANTERN.get().m_49966_(), 3);
 		}
 		// Fences count as a hanging support even though their shape is not a full block.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence")))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences")))) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), OceansEnhancementsModBlocks.PEARL_LANTERN.get().m_49966_(), 3);
 		}
 	}
