@@ -12,12 +12,12 @@ public class BlueSeaHorseOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BlueSeaHorseEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.model.jumpseahorse");
+		if (entity instanceof BlueSeaHorseEntity _seahorse)
+			_seahorse.setAnimation("animation.model.jumpseahorse");
 		// The entity is captured in the delayed task, so the type check repeats when it runs.
 		OceansEnhancementsMod.queueServerWork(40, () -> {
-			if (entity instanceof BlueSeaHorseEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.model.jumpseahorse");
+			if (entity instanceof BlueSeaHorseEntity _seahorse)
+				_seahorse.setAnimation("animation.model.jumpseahorse");
 		});
 	}
 }

@@ -18,20 +18,17 @@ public class ClownFishOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		OceansEnhancementsMod.queueServerWork(60, () -> {
-			if (entity instanceof ClownFishEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.model.clown1");
+			if (entity instanceof ClownFishEntity _fish)
+				_fish.setAnimation("animation.model.clown1");
 		});
 		// Only when the block at the fish's own position is air, meaning the fish is out of water.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
 			// After 10 ticks the fish switches animation and takes 1 point of drowning-type
 			// damage; the check is not repeated when the task runs.
 			OceansEnhancementsMod.queueServerWork(10, () -> {
-				if (entity instanceof ClownFishEntity _datEntSetS)
-					_datEntSetS.setAnimation("animation.model.clown3");
-				{
-					Entity _entToDamage = entity;
-					_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
-				}
+				if (entity instanceof ClownFishEntity _fish)
+					_fish.setAnimation("animation.model.clown3");
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 			});
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -23,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EmptyOysterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			int _value = (int) (0);
+			int _value = 0;
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
 			// The value is set only if the block has an integer "animation" property that allows
@@ -42,7 +41,7 @@ public class EmptyOysterUpdateTickProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OceansEnhancementsModBlocks.EMPTY_OYSTER.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) OceansEnhancementsModBlocks.PEARL_OYSTER.get()).m_49966_();
+					BlockState _bs = OceansEnhancementsModBlocks.PEARL_OYSTER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching state properties from the empty oyster to the pearl oyster
 					for (Property<?> property : _bso.m_61148_().keySet()) {
@@ -51,7 +50,7 @@ public class EmptyOysterUpdateTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(property.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_property, (java.lang.Comparable) _bso.m_61143_(property));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(property));
 							} catch (Exception e) {
 							}
 					}

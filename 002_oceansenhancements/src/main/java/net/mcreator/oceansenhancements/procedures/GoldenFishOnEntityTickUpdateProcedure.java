@@ -17,16 +17,16 @@ public class GoldenFishOnEntityTickUpdateProcedure {
 		// Runs every tick, so each call queues its own task; an entity ticking continuously keeps
 		// a stream of pending animation resets 60 ticks behind.
 		OceansEnhancementsMod.queueServerWork(60, () -> {
-			if (entity instanceof net.mcreator.oceansenhancements.entity.GoldenFishEntity _datEntSetS) {
-				_datEntSetS.setAnimation("animation.model.gold1");
+			if (entity instanceof GoldenFishEntity _fish) {
+				_fish.setAnimation("animation.model.gold1");
 			}
 		});
 		// Only when the block at the fish's position is air, which a fish out of water sees, queue
 		// a 1-point damage hit after 10 ticks.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
 			OceansEnhancementsMod.queueServerWork(10, () -> {
-				if (entity instanceof net.mcreator.oceansenhancements.entity.GoldenFishEntity _datEntSetS) {
-					_datEntSetS.setAnimation("animation.model.gold3");
+				if (entity instanceof GoldenFishEntity _fish) {
+					_fish.setAnimation("animation.model.gold3");
 				}
 				// Captures the entity, so the damage lands even if it has moved back into water by
 				// then.
