@@ -24,7 +24,7 @@ public class PearlFenceGateBlock extends FenceGateBlock {
     }
 
     @Override
-    public boolean  shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+    public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
         return true;
     }
 

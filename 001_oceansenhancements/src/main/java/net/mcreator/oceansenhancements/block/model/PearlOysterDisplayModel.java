@@ -22,7 +22,7 @@ public class PearlOysterDisplayModel extends GeoModel<PearlOysterDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(PearlOysterDisplayItem entity) {
+    public ResourceLocation getTextureResource(PearlOysterDisplayItem animatable) {
         return new ResourceLocation("oceans_enhancements", "textures/block/perlorodka3.png");
     }
 

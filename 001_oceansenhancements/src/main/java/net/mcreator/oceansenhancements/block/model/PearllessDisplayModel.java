@@ -21,7 +21,7 @@ public class PearllessDisplayModel extends GeoModel<PearllessDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(PearllessDisplayItem entity) {
+    public ResourceLocation getTextureResource(PearllessDisplayItem animatable) {
         return new ResourceLocation("oceans_enhancements", "textures/block/perlorodka3.png");
     }
 

@@ -21,7 +21,7 @@ public class EmptyOysterDisplayModel extends GeoModel<EmptyOysterDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(EmptyOysterDisplayItem entity) {
+    public ResourceLocation getTextureResource(EmptyOysterDisplayItem animatable) {
         return new ResourceLocation("oceans_enhancements", "textures/block/perlorodka3.png");
     }
 
